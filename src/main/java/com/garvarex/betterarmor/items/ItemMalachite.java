@@ -1,0 +1,34 @@
+package com.garvarex.betterarmor.items;
+
+import com.garvarex.betterarmor.BetterArmor;
+import com.garvarex.betterarmor.lib.References;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemMalachite extends yc {
+
+	public ItemMalachite(int par1) {
+		super(par1);
+		a(BetterArmor.BetterArmorTab);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(mt iconRegister) {
+		// The icon key is the lower-cased mod ID, a colon, and the name with its prefix cut.
+		cz = iconRegister.a(String.format("%s:%s", References.MODID.toLowerCase(), getUnwrappedUnlocalizedName(a())));
+	}
+
+	/**
+	 * Keeps the text after the first dot, so "p.Malachite" gives "Malachite". With no dot, the
+	 * whole string is returned.
+	 */
+	protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
+		return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+	}
+
+}
