@@ -36,10 +36,7 @@ import unnamed.ye;
 
 public class BetterArmor
 {
-	/**
-	 * The instance name given here differs from the modid on the Mod annotation.
-	 */
-	@Mod.Instance("BetterArmor")
+	@Mod.Instance("betterarmor")
 	public static BetterArmor instance;
 
 	@SidedProxy(clientSide = "com.garvarex.betterarmor.core.proxy.ClientProxy", serverSide = "com.garvarex.betterarmor.core.proxy.CommonProxy")

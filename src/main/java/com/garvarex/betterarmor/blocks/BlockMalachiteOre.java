@@ -36,7 +36,7 @@ public class BlockMalachiteOre extends aqz
     }
 
     public int a(int par1, Random par2Random, int par3) {
-        return BetterArmorBlocks.MalachiteBlock.cF;
+        return BetterArmorBlocks.MalachiteOre.cF;
     }
 
 }
