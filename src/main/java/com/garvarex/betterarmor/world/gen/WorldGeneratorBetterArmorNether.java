@@ -1,0 +1,31 @@
+package com.garvarex.betterarmor.world.gen;
+
+import com.garvarex.betterarmor.blocks.BetterArmorBlocks;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.Random;
+
+import unnamed.WorldGenMinable;
+import unnamed.abw;
+import unnamed.ado;
+import unnamed.aqz;
+
+public class WorldGeneratorBetterArmorNether implements IWorldGenerator
+{
+    /**
+     * Places six veins of up to four Malachite Ore in netherrack, at random spots of the chunk
+     * below height 128, in the Nether (dimension -1) only.
+     */
+    @Override
+    public void generate(Random random, int chunkX, int chunkZ, abw world, ado chunkGenerator, ado chunkProvider) {
+        if (world.t.i == -1) {
+            for (int i = 0; i < 6; i++) {
+                int x = chunkX * 16 + random.nextInt(16);
+                int y = random.nextInt(128);
+                int z = chunkZ * 16 + random.nextInt(16);
+                new WorldGenMinable(BetterArmorBlocks.MalachiteOre.cF, 4, aqz.bg.cF).a(world, random, x, y, z);
+            }
+        }
+    }
+}
