@@ -274,6 +274,7 @@ public class BetterArmorTest {
         }
         assertNull(((ArmorGlass) glass[0]).getArmorTexture(new ye(life[0]), null, 0, 0));
         assertTrue(glass[0].a(new ye(glass[0]), new ye(BetterArmorItems.Malachite)));
+        assertFalse(glass[0].a(new ye(glass[0]), new ye(yc.F)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.garvarex.betterarmor.armor;
 
 import com.garvarex.betterarmor.BetterArmor;
+import com.garvarex.betterarmor.items.BetterArmorItems;
 
 import unnamed.mt;
 import unnamed.nn;
@@ -58,12 +59,12 @@ public class ArmorGlass extends wh
 	}
 	
 	/**
-	 * Returns true for every pair of stacks passed in.
+	 * Glass armor is repaired with Malachite, the item it is crafted from.
 	 */
 	@Override
 	public boolean a(ye par1ItemStack, ye par2ItemStack)
 	{
-		return true;
+		return par2ItemStack.d == BetterArmorItems.Malachite.cv;
 	}
 
 }
