@@ -9,6 +9,7 @@ import com.garvarex.betterarmor.core.handler.LogHandler;
 import com.garvarex.betterarmor.core.proxy.CommonProxy;
 import com.garvarex.betterarmor.creative.BetterArmorTab;
 import com.garvarex.betterarmor.items.BetterArmorItems;
+import com.garvarex.betterarmor.lib.References;
 import com.garvarex.betterarmor.plugins.Plugins;
 import com.garvarex.betterarmor.recipes.BetterArmorRecipes;
 import com.garvarex.betterarmor.tools.BetterArmorTools;
@@ -31,15 +32,15 @@ import net.minecraftforge.oredict.OreDictionary;
 import unnamed.ww;
 import unnamed.ye;
 
-@Mod(modid = "betterarmor", name = "Better Armor", version = "1.2.1.0", dependencies = "after:IC2;")
+@Mod(modid = References.MODID, name = References.MODNAME, version = References.VERSION, dependencies = "after:IC2;")
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 
 public class BetterArmor
 {
-	@Mod.Instance("betterarmor")
+	@Mod.Instance(References.MODID)
 	public static BetterArmor instance;
 
-	@SidedProxy(clientSide = "com.garvarex.betterarmor.core.proxy.ClientProxy", serverSide = "com.garvarex.betterarmor.core.proxy.CommonProxy")
+	@SidedProxy(clientSide = References.CLIENT_PROXY_LOCATION, serverSide = References.COMMON_PROXY_LOCATION)
 	public static CommonProxy proxy;
 	
 	/**
@@ -67,7 +68,7 @@ public class BetterArmor
 		// The config file is read before any block, item or armor is built, since the ID fields
 		// those constructors use are filled from it; e.g. a config directory "config" gives
 		// "config/Garvarex/betterarmor.cfg".
-		ConfigurationHandler.init(new File(event.getModConfigurationDirectory().getAbsolutePath() + File.separator + "Garvarex" + File.separator + "betterarmor"+ ".cfg"));
+		ConfigurationHandler.init(new File(event.getModConfigurationDirectory().getAbsolutePath() + File.separator + "Garvarex" + File.separator + References.MODID + ".cfg"));
 		
 		// Blocks and items are made before armor, tools, recipes and achievements, which refer to
 		// the objects these steps create.

@@ -1,6 +1,7 @@
 package com.garvarex.betterarmor.blocks;
 
 import com.garvarex.betterarmor.BetterArmor;
+import com.garvarex.betterarmor.lib.References;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -24,7 +25,7 @@ public class BlockMalachiteOre extends aqz
     public void a(mt iconRegister) {
         // Icon path is the mod prefix, a colon, then the name with its leading dot-prefix removed,
         // such as "betterarmor:Malachite Ore".
-        this.cW = iconRegister.a(String.format("%s:%s", "betterarmor".toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
+        this.cW = iconRegister.a(String.format("%s:%s", References.MODID.toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.garvarex.betterarmor.tools;
 
 import com.garvarex.betterarmor.BetterArmor;
+import com.garvarex.betterarmor.lib.References;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -20,7 +21,7 @@ public class ItemGlassAxe extends ya {
     public void a(mt iconRegister) {
         // The icon path becomes "betterarmor:" plus the name after its first dot; renaming an item
         // changes which texture is looked up.
-        this.cz = iconRegister.a(String.format("%s:%s", "betterarmor".toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
+        this.cz = iconRegister.a(String.format("%s:%s", References.MODID.toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
     }
 
     /**

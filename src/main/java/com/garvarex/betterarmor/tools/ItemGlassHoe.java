@@ -1,6 +1,7 @@
 package com.garvarex.betterarmor.tools;
 
 import com.garvarex.betterarmor.BetterArmor;
+import com.garvarex.betterarmor.lib.References;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -20,7 +21,7 @@ public class ItemGlassHoe extends yb {
     public void a(mt iconRegister) {
         // The icon key comes from the part after the first dot of the name, so a rename also moves
         // the texture path.
-        this.cz = iconRegister.a(String.format("%s:%s", "betterarmor".toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
+        this.cz = iconRegister.a(String.format("%s:%s", References.MODID.toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.garvarex.betterarmor.tools;
 
 import com.garvarex.betterarmor.BetterArmor;
+import com.garvarex.betterarmor.lib.References;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -19,7 +20,7 @@ public class ItemGlassPaxel extends ItemPaxel {
     public void a(mt iconRegister) {
         // Icon key is "betterarmor:" plus the name past its first dot; keep the texture file in
         // step with the name.
-        this.cz = iconRegister.a(String.format("%s:%s", "betterarmor".toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
+        this.cz = iconRegister.a(String.format("%s:%s", References.MODID.toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.garvarex.betterarmor.tools;
 
 import com.garvarex.betterarmor.BetterArmor;
+import com.garvarex.betterarmor.lib.References;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -20,7 +21,7 @@ public class ItemGlassPickaxe extends yn {
     public void a(mt iconRegister) {
         // The texture key follows the name past its first dot, so renaming the item changes the
         // icon it loads.
-        this.cz = iconRegister.a(String.format("%s:%s", "betterarmor".toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
+        this.cz = iconRegister.a(String.format("%s:%s", References.MODID.toLowerCase(), this.getUnwrappedUnlocalizedName(this.a())));
     }
 
     /**
