@@ -24,11 +24,11 @@ public class ArmorGlass extends wh
 		// All pieces but the leggings share the first texture layer; the leggings use the second.
 		if (stack.d == BetterArmorArmor.GlassHelmet.cv || stack.d == BetterArmorArmor.GlassChestplate.cv || stack.d == BetterArmorArmor.GlassBoots.cv)
 		{
-			return String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "textures/armor/MalachiteArmor_1.png" });
+			return String.format("%s:%s", References.MODID.toLowerCase(), "textures/armor/MalachiteArmor_1.png");
 		}
 		if (stack.d == BetterArmorArmor.GlassLeggings.cv)
 		{
-			return String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "textures/armor/MalachiteArmor_2.png" });
+			return String.format("%s:%s", References.MODID.toLowerCase(), "textures/armor/MalachiteArmor_2.png");
 		}
 		// Returns null for any item this class does not recognise.
 		return null;
@@ -43,19 +43,19 @@ public class ArmorGlass extends wh
 	{
 		if (this.cv == BetterArmorArmor.GlassChestplate.cv)
 		{
-			this.cz = reg.a(String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "Malachite_chestplate" }));
+			this.cz = reg.a(String.format("%s:%s", References.MODID.toLowerCase(), "Malachite_chestplate"));
 		}
 		if (this.cv == BetterArmorArmor.GlassLeggings.cv)
 		{
-			this.cz = reg.a(String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "Malachite_pants" }));
+			this.cz = reg.a(String.format("%s:%s", References.MODID.toLowerCase(), "Malachite_pants"));
 		}
 		if (this.cv == BetterArmorArmor.GlassBoots.cv)
 		{
-			this.cz = reg.a(String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "Malachite_boots" }));
+			this.cz = reg.a(String.format("%s:%s", References.MODID.toLowerCase(), "Malachite_boots"));
 		}
 		if (this.cv == BetterArmorArmor.GlassHelmet.cv)
 		{
-			this.cz = reg.a(String.format("%s:%s", new Object[] {References.MODID.toLowerCase(), "Malachite_helmet" }));
+			this.cz = reg.a(String.format("%s:%s", References.MODID.toLowerCase(), "Malachite_helmet"));
 		}
 	}
 	

@@ -22,11 +22,11 @@ public class ArmorLife extends wh
 		// Helmet, chestplate and boots share texture layer 1; the leggings alone use layer 2.
 		if (stack.d == BetterArmorArmor.LifeHelmet.cv || stack.d == BetterArmorArmor.LifeChestplate.cv || stack.d == BetterArmorArmor.LifeBoots.cv)
 		{
-			return String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "textures/armor/LifeArmor_1.png" });
+			return String.format("%s:%s", References.MODID.toLowerCase(), "textures/armor/LifeArmor_1.png");
 		}
 		if (stack.d == BetterArmorArmor.LifeLeggings.cv)
 		{
-			return String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "textures/armor/LifeArmor_2.png" });
+			return String.format("%s:%s", References.MODID.toLowerCase(), "textures/armor/LifeArmor_2.png");
 		}
 		// Returns null for any item that is not a Life piece.
 		return null;
@@ -46,19 +46,19 @@ public class ArmorLife extends wh
 	{
 		if (this.cv == BetterArmorArmor.LifeChestplate.cv)
 		{
-			this.cz = reg.a(String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "Life_chestplate" }));
+			this.cz = reg.a(String.format("%s:%s", References.MODID.toLowerCase(), "Life_chestplate"));
 		}
 		if (this.cv == BetterArmorArmor.LifeLeggings.cv)
 		{
-			this.cz = reg.a(String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "Life_pants" }));
+			this.cz = reg.a(String.format("%s:%s", References.MODID.toLowerCase(), "Life_pants"));
 		}
 		if (this.cv == BetterArmorArmor.LifeBoots.cv)
 		{
-			this.cz = reg.a(String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "Life_boots" }));
+			this.cz = reg.a(String.format("%s:%s", References.MODID.toLowerCase(), "Life_boots"));
 		}
 		if (this.cv == BetterArmorArmor.LifeHelmet.cv)
 		{
-			this.cz = reg.a(String.format("%s:%s", new Object[] { References.MODID.toLowerCase(), "Life_helmet" }));
+			this.cz = reg.a(String.format("%s:%s", References.MODID.toLowerCase(), "Life_helmet"));
 		}
 	}
 }
