@@ -23,13 +23,13 @@ public class BetterArmorAchievments
 	 * Reading BetterArmorTools.GlassSword here means this class must not load before initTools has
 	 * run, or the icon is null.
 	 */
-	public static final ko glassSwordAchieve = new ko(3001, "GlassSwordAchieve", 1, 3, BetterArmorTools.GlassSword, BetterArmorAchievments.glassAchieve).c();
+	public static final ko glassSwordAchieve = new ko(3001, "GlassSwordAchieve", 1, 3, BetterArmorTools.GlassSword, glassAchieve).c();
 	
 	/**
 	 * The ID 3002 is skipped in this set; the key "LifeBootsAchieve" must match the localization
 	 * keys below.
 	 */
-	public static final ko lifeBootsAchieve = new ko(3003, "LifeBootsAchieve", 3, -3, BetterArmorArmor.LifeBoots, BetterArmorAchievments.glassAchieve).c().b();
+	public static final ko lifeBootsAchieve = new ko(3003, "LifeBootsAchieve", 3, -3, BetterArmorArmor.LifeBoots, glassAchieve).c().b();
 	
 	public static AchievementPage betterarmorPage = new AchievementPage("Better Armor", new ko[] { glassAchieve, glassSwordAchieve, lifeBootsAchieve });
 

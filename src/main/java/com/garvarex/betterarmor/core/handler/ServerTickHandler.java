@@ -60,7 +60,7 @@ public class ServerTickHandler implements ITickHandler
         // Only a set that is exactly PLAYER is handled. SERVER ticks reach this method but do
         // nothing, and tickData[0] is assumed to be the player.
         if(type.equals(EnumSet.of(TickType.PLAYER))) {
-            onPlayerTick(((uf)tickData[0]));
+            onPlayerTick((uf)tickData[0]);
         }
     }
 
